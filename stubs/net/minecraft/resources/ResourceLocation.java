@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public class ResourceLocation {
 	private final String path;
 
-	public ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String path) {
 		this.path = path;
 	}
 

@@ -9,19 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	private DeferredRegister(String modid) {
-		this.modid = modid;
-	}
-
 	public static <B> DeferredRegister<B> create(Class<B> registry, String modid) {
-		return new DeferredRegister<>(modid);
+		return new DeferredRegister<>();
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(name));
 		entries.add(() -> object.value = sup.get());
 		return object;
 	}
